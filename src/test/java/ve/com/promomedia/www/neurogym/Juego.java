@@ -2,6 +2,7 @@ package ve.com.promomedia.www.neurogym;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -32,7 +33,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +65,7 @@ public abstract class Juego {
     abstract String conSignos();
 
     @Before
-    public void sonidos() {
+    public void servirSonidos() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(50, 0));
     }
 
@@ -154,13 +154,9 @@ public abstract class Juego {
         Video video = new Video();
         campo("mRewardedVideoAd", video);
         String palabra = (String) campo("palabra");
-        for (String letra : comprables(palabra)) {
-            assertFalse(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
-            pulsar(letra);
-        }
+        adivinar(palabra);
         assertEquals(R.raw.aplausos, sonido());
         Dialog dialogo = ShadowDialog.getLatestDialog();
-        assertTrue(dialogo.isShowing());
         assertEquals(activity.getString(R.string.Felicidades) + "\n" + palabra,
                 ((ShadowProgressDialog) shadowOf(dialogo)).getMessage().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
@@ -196,11 +192,7 @@ public abstract class Juego {
     public void espaciosYSignosNoCuentan() {
         fijar(conSignos());
         colocada(conSignos());
-        for (String letra : comprables(conSignos())) {
-            assertFalse(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
-            pulsar(letra);
-        }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        adivinar(conSignos());
     }
 
     // Rule: each cell of a repeated letter counts, toward the score and toward the win.
@@ -212,10 +204,10 @@ public abstract class Juego {
         assertEquals("......./#######/#___LL#/#######/.......", tablero());
         pulsar("DR");
         assertEquals(400, puntos());
-        assertFalse(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+        assertFalse(ganado());
         pulsar("I");
         assertEquals(400, puntos());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ganado());
     }
 
     // Rule: a vowel under 100 points is refused and its key stays; then it costs 100 first.
@@ -301,6 +293,12 @@ public abstract class Juego {
         throw new AssertionError("no key " + letra);
     }
 
+    /** The win dialog is showing. */
+    static boolean ganado() {
+        Dialog dialogo = ShadowDialog.getLatestDialog();
+        return dialogo instanceof ProgressDialog && dialogo.isShowing();
+    }
+
     int puntos() {
         return Integer.parseInt(((TextView) activity.findViewById(R.id.textViewScore)).getText().toString());
     }
@@ -344,15 +342,18 @@ public abstract class Juego {
         assertTrue(celdas, fuera.matches("[.#]*"));
     }
 
-    /** The word's letters, consonants first, so that each vowel can be paid for. */
-    static List<String> comprables(String palabra) {
-        List<String> letras = new ArrayList<>();
+    /**
+     * Presses the word's letters, consonants first so that each vowel can be paid for: the game
+     * is won with the last one, not before.
+     */
+    void adivinar(String palabra) {
         for (char letra : "BCDFGHJKLMNÑPQRSTVWXYZAEIOU".toCharArray()) {
             if (palabra.indexOf(letra) >= 0) {
-                letras.add(String.valueOf(letra));
+                assertFalse(palabra, ganado());
+                pulsar(String.valueOf(letra));
             }
         }
-        return letras;
+        assertTrue(palabra, ganado());
     }
 
     static String primera(String letras, String palabra, boolean dentro) {
