@@ -992,12 +992,12 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
                     progressDialog.setCancelable(false);
                     progressDialog.show();
                     // The Handler is created on the main thread, so the runnable runs there after
-                    // 5000 ms. It hides the message, shows the rewarded video if one is loaded,
+                    // 5000 ms. It dismisses the message, shows the rewarded video if one is loaded,
                     // and closes the activity, which discards the board and the score.
                     Handler handler = new Handler();
                     final Runnable r = new Runnable() {
                         public void run() {
-                            progressDialog.hide();
+                            progressDialog.dismiss();
                             videoPublicidad();
                             finish();
                         }

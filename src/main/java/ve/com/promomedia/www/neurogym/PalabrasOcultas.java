@@ -1245,12 +1245,12 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 
-                    // After 5000 ms the dialog is hidden, the rewarded video is shown if one has
-                    // loaded, and the Activity finishes.
+                    // After 5000 ms the dialog is dismissed, the rewarded video is shown if one
+                    // has loaded, and the Activity finishes.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            progressDialog.hide();
+                            progressDialog.dismiss();
                             // Shows only if the single load started in onCreate has completed;
                             // otherwise the win ends without a video.
                             videoPublicidad();

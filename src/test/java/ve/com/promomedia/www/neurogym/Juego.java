@@ -145,7 +145,8 @@ public abstract class Juego {
         assertEquals(-50 + 100 * veces, puntos());
     }
 
-    // Job: the last letter wins; the dialog shows the word, then the video is asked for and the screen closes.
+    // Job: the last letter wins; the dialog shows the word, then it is dismissed, the video is
+    // asked for and the screen closes.
     @Test
     public void ganarFelicitaYCierra() {
         activity = Arranque.abrir(pantalla());
@@ -164,6 +165,7 @@ public abstract class Juego {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, video.mostrados);
         assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(dialogo).hasBeenDismissed());
     }
 
     // Job: Créditos opens the store address.
