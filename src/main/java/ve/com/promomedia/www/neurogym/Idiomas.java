@@ -98,6 +98,10 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
     private ProgressDialog progressDialog;
     private FirebaseAnalytics mFirebaseAnalytics;
     private RewardedVideoAd mRewardedVideoAd;
+    /**
+     * Set when the win shows the rewarded video, which reports to this activity after it closes.
+     */
+    boolean videoMostrado;
 
     /**
      * A reward only produces the thank-you message; it changes neither the score nor the game.
@@ -108,7 +112,8 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
     }
 
     /**
-     * This callback and the other empty ones are required by RewardedVideoAdListener.
+     * This callback, the other empty ones and onRewardedVideoAdClosed are required by
+     * RewardedVideoAdListener.
      */
     @Override
     public void onRewardedVideoAdLeftApplication() {
@@ -231,6 +236,7 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
     public void videoPublicidad(){
         if (mRewardedVideoAd.isLoaded()){
             mRewardedVideoAd.show();
+            videoMostrado = true;
         }
     }
 
@@ -2220,6 +2226,18 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
         });
     }
 
+    /**
+     * The rewarded video instance is shared, so it lets go of this activity here, or, after a
+     * video shown at the win, once that video closes.
+     */
+    @Override
+    protected void onDestroy() {
+        if (!videoMostrado) {
+            mRewardedVideoAd.setRewardedVideoAdListener(null);
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onRewardedVideoAdLoaded() {
 
@@ -2237,6 +2255,6 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
 
     @Override
     public void onRewardedVideoAdClosed() {
-
+        mRewardedVideoAd.setRewardedVideoAdListener(null);
     }
 }

@@ -85,6 +85,10 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
     private InterstitialAd mInterstitialAd;
     private FirebaseAnalytics mFirebaseAnalytics;
     private RewardedVideoAd mRewardedVideoAd;
+    /**
+     * Set when the win shows the rewarded video, which reports to this Activity after it closes.
+     */
+    boolean videoMostrado;
     private AdView mAdView;
     /**
      * Called when the user earns the reward from the rewarded video. Only a thank-you message is
@@ -97,8 +101,8 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
     }
 
     /**
-     * The remaining callbacks are required by RewardedVideoAdListener and do nothing, so a failed
-     * load is not retried and a closed video is not reloaded.
+     * The remaining callbacks are required by RewardedVideoAdListener. Only the closed one acts, to
+     * let go of this Activity, so a failed load is not retried and a closed video is not reloaded.
      */
     @Override
     public void onRewardedVideoAdLeftApplication()
@@ -109,7 +113,7 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
     @Override
     public void onRewardedVideoAdClosed()
     {
-
+        mRewardedVideoAd.setRewardedVideoAdListener(null);
     }
 
     @Override
@@ -254,6 +258,7 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
         if (mRewardedVideoAd.isLoaded())
         {
             mRewardedVideoAd.show();
+            videoMostrado = true;
         }
     }
 
@@ -2464,7 +2469,8 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        // This Activity is the rewarded video listener; of its callbacks, only onRewarded acts.
+        // This Activity is the rewarded video listener; of its callbacks, only onRewarded and
+        // onRewardedVideoAdClosed act.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         cargarVideo();
@@ -2505,6 +2511,20 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
 
             }
         });
+    }
+
+    /**
+     * The rewarded video instance is shared, so it lets go of this Activity here, or, after a
+     * video shown at the win, once that video closes.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        if (!videoMostrado)
+        {
+            mRewardedVideoAd.setRewardedVideoAdListener(null);
+        }
+        super.onDestroy();
     }
 
 

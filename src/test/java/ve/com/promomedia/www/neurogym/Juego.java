@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
@@ -33,6 +35,8 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,13 +150,15 @@ public abstract class Juego {
     }
 
     // Job: the last letter wins; the dialog shows the word, then it is dismissed, the video is
-    // asked for and the screen closes.
+    // shown and the screen closes. The video, still playing when the screen is destroyed, thanks
+    // the player and lets go of the screen when it closes.
     @Test
     public void ganarFelicitaYCierra() {
         activity = Arranque.abrir(pantalla());
         elegir(1);
         jugar();
         Video video = new Video();
+        video.setRewardedVideoAdListener((RewardedVideoAdListener) activity);
         campo("mRewardedVideoAd", video);
         String palabra = (String) campo("palabra");
         adivinar(palabra);
@@ -166,6 +172,24 @@ public abstract class Juego {
         assertEquals(1, video.mostrados);
         assertTrue(activity.isFinishing());
         assertTrue(shadowOf(dialogo).hasBeenDismissed());
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        assertSame(activity, video.oyente);
+        video.oyente.onRewarded(null);
+        assertEquals(activity.getString(R.string.Gracias), ShadowToast.getTextOfLatestToast());
+        video.oyente.onRewardedVideoAdClosed();
+        assertNull(video.oyente);
+    }
+
+    // Rule: a screen destroyed with no video showing lets go of the shared rewarded video.
+    @Test
+    public void cerrarSinVideoSueltaLaPantalla() {
+        activity = Arranque.abrir(pantalla());
+        Video video = new Video();
+        video.setRewardedVideoAdListener((RewardedVideoAdListener) activity);
+        campo("mRewardedVideoAd", video);
+        activity.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        assertNull(video.oyente);
     }
 
     // Job: Créditos opens the store address.
@@ -396,9 +420,10 @@ public abstract class Juego {
         throw new AssertionError(nombre);
     }
 
-    /** A rewarded video that has loaded, and counts how often it is shown. */
+    /** A rewarded video that has loaded, counts how often it is shown and keeps its listener. */
     static class Video implements RewardedVideoAd {
         int mostrados;
+        RewardedVideoAdListener oyente;
 
         @Override
         public void loadAd(String adUnitId, AdRequest request) {
@@ -416,6 +441,7 @@ public abstract class Juego {
 
         @Override
         public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+            oyente = listener;
         }
     }
 }
