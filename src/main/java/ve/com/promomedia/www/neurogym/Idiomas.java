@@ -112,8 +112,7 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
     }
 
     /**
-     * This callback, the other empty ones and onRewardedVideoAdClosed are required by
-     * RewardedVideoAdListener.
+     * This callback and the other empty ones are required by RewardedVideoAdListener.
      */
     @Override
     public void onRewardedVideoAdLeftApplication() {

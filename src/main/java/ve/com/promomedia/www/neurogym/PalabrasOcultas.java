@@ -101,8 +101,9 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
     }
 
     /**
-     * The remaining callbacks are required by RewardedVideoAdListener. Only the closed one acts, to
-     * let go of this Activity, so a failed load is not retried and a closed video is not reloaded.
+     * The remaining callbacks are required by RewardedVideoAdListener. Apart from the closed one,
+     * which lets go of this Activity, they do nothing, so a failed load is not retried and a
+     * closed video is not reloaded.
      */
     @Override
     public void onRewardedVideoAdLeftApplication()
