@@ -2167,7 +2167,7 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -2189,7 +2189,7 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
         cargarVideo();
 
 
-        dropdownmenu=(Spinner)findViewById(R.id.spinnerCategorias);
+        dropdownmenu=findViewById(R.id.spinnerCategorias);
         // The order sets the spinner positions, and position 0 is the placeholder. The texts must
         // match the case labels in jugar exactly.
         categorias.add("Seleccionar...");
@@ -2212,10 +2212,10 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
                 if(!itemvalue.equals("Seleccionar...")) {
                     sonido = 3;
                     sonidos();
-                    Button b = (Button) findViewById(R.id.buttonJugar);
+                    Button b = findViewById(R.id.buttonJugar);
                     b.setVisibility(View.VISIBLE);
                 }else{
-                    Button b = (Button) findViewById(R.id.buttonJugar);
+                    Button b = findViewById(R.id.buttonJugar);
                     b.setVisibility(View.INVISIBLE);
                 }
             }
