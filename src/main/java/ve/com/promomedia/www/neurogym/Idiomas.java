@@ -300,10 +300,10 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
                     "</font><BR></i><font color='red'>Palabra: </font><i><font color='black'>"
                     +palabraT;
             scr.setVisibility(View.VISIBLE);
-            // fromHtml with a flags argument exists only from API 24. Flag 0 is the legacy mode,
-            // so both branches parse the markup the same way.
+            // fromHtml with a flags argument exists only from API 24. In the legacy mode both
+            // branches parse the markup the same way.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                desc.setText(Html.fromHtml(ft, 0), TextView.BufferType.SPANNABLE);}
+                desc.setText(Html.fromHtml(ft, Html.FROM_HTML_MODE_LEGACY), TextView.BufferType.SPANNABLE);}
             else {desc.setText(Html.fromHtml(ft), TextView.BufferType.SPANNABLE);}
             // Hiding the spinner and the play button keeps the language and the word fixed for the
             // rest of this activity's life.
@@ -321,8 +321,8 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
             char[] mystring=new char[largo];
             palabras.get(index).getChars(0, largo, mystring, 0);
             // Position of the word on the 35-cell board depending on its length
-            int inicio=(35-largo)/2;
-            int fin=35;
+            int inicio=(pantalla.length-largo)/2;
+            int fin=pantalla.length;
             // seguir is the first cell the loop below writes. Any cell below it keeps its initial
             // empty string and gets no box when the board is drawn. y serves first as the
             // centering offset and then as the loop index.
@@ -347,13 +347,13 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
                 fin=28;
             }else if(largo>=21){
                 inicio=7+((largo-21)/2);
-                fin=35;
+                fin=pantalla.length;
             }
             // This test is separate from the chain above so that it overrides the 21-or-more
             // branch. Words of 28 characters or more start at cell 0.
             if(largo>=28){
                 inicio=0;
-                fin=35;
+                fin=pantalla.length;
             }
             // Every cell from seguir up to fin-1 gets either " " or one character of the word.
             // Cells outside that range are not written here and keep the value they already held.
@@ -832,11 +832,10 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
             }
             if(revisar==0){
                 String comparar = "";
-                // The bound 27 is the length of letrasUsadas. The letters are distinct, so at most
-                // one entry matches. That entry is blanked so it cannot match again, and the key
-                // is greyed out and tagged "*". The touch sound plays here, before the hit or miss
-                // sound below.
-                for (int x=0; x<27;x++){
+                // The letters are distinct, so at most one entry matches. That entry is blanked so
+                // it cannot match again, and the key is greyed out and tagged "*". The touch sound
+                // plays here, before the hit or miss sound below.
+                for (int x=0; x<letrasUsadas.length;x++){
                     if(letrasUsadas[x].equals(btn.getTag())){
                         sonido=3;
                         sonidos();

@@ -347,7 +347,7 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
             palabras.get(palabraRandom).getChars(0,largo,letra,0);
 
             // Tablero de 35 casillas (5 filas de 7): se centra la palabra según su largo
-            int fin = 35;
+            int fin = pantalla.length;
             // Default placement, used for words of 14 to 20 characters because no branch below
             // changes it: the word is centred on the whole 35-cell board. Integer division puts
             // the odd spare cell on the right. For largo 16 (TALADRO PERCUTOR), inicio = (35 - 16)
@@ -1005,7 +1005,7 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
                 // letter is blanked in letrasUsadas. Every button tag must be one of these 27
                 // letters. If none matches, letraAnulada stays "" and the loops below would match
                 // every "" cell left outside the written range of pantalla.
-                for (int i = 0; i <27; i++)
+                for (int i = 0; i < letrasUsadas.length; i++)
                 {
                     if (letrasUsadas[i].equals(boton.getTag()))
                     {
