@@ -252,7 +252,7 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
         // in. pantalla, letrasUsadas, cantidadLetras and puntos are not reset here.
         palabras.clear();
         pistas.clear();
-        TextView fill = findViewById(R.id.textViewCategorias);
+        TextView desc = findViewById(R.id.textViewCategorias);
         final TextView scr = findViewById(R.id.textViewScore);
         final Spinner cat = findViewById(R.id.spinnerCategorias);
         final Button play = findViewById(R.id.buttonJugar);
@@ -291,7 +291,6 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
             // nextInt needs a positive bound, so pistas must not be empty at this point.
             int index = random.nextInt(pistas.size());
             String palabraT = pistas.get(index);
-            final TextView desc = fill;
             // The header shows the chosen language and the Spanish hint, not the word to guess.
             // itemvalue and the hint are inserted into the markup as they are, so a '<' or '&' in
             // them would be read as markup.
