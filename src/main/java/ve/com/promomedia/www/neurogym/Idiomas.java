@@ -308,8 +308,8 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
             // rest of this activity's life.
             cat.setVisibility(View.INVISIBLE);
             play.setVisibility(View.INVISIBLE);
-            final GridLayout border = findViewById(R.id.GridLayoutTablero);
-            border.setVisibility(View.VISIBLE);
+            final GridLayout tablero = findViewById(R.id.GridLayoutTablero);
+            tablero.setVisibility(View.VISIBLE);
             // The same index is used here as for the hint above, so the two lists must stay paired
             // entry by entry.
             palabra=palabras.get(index);
@@ -317,8 +317,8 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
             // placement below.
             largo=palabras.get(index).length();
             // The word is copied into a char array so the loop can take one character per cell.
-            char[] mystring=new char[largo];
-            palabras.get(index).getChars(0, largo, mystring, 0);
+            char[] caracteres=new char[largo];
+            palabras.get(index).getChars(0, largo, caracteres, 0);
             // Position of the word on the 35-cell board depending on its length
             int inicio=(pantalla.length-largo)/2;
             int fin=pantalla.length;
@@ -365,7 +365,7 @@ public class Idiomas extends AppCompatActivity implements RewardedVideoAdListene
                         // A space inside the word is stored as " ", the same value used for
                         // padding. It is therefore drawn as a plain box and is not counted as a
                         // letter.
-                        pantalla[y]=String.valueOf(mystring[i]);
+                        pantalla[y]=String.valueOf(caracteres[i]);
                         // A cell counts toward cantidadLetras only if it holds a character a key
                         // can reveal. Spaces, the punctuation below and Ç are left out because
                         // letras can only reveal entries of letrasUsadas. If they were counted,
