@@ -310,11 +310,11 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
             // One index picks both the clue and the word, so pistas and palabras must stay in
             // step. If no case matched, both lists are empty and nextInt(0) throws
             // IllegalArgumentException.
-            int palabraRandom = random.nextInt(pistas.size());
+            int index = random.nextInt(pistas.size());
             TextView texto = findViewById(R.id.textViewCategorias);
             // The category and clue are placed into HTML without escaping, so clue text must not
             // contain < or &, which Html.fromHtml would read as markup.
-            String pistaTabla = "<b><font color='red'>Categoría: <i></font><font color='black'>"+ itemvalue+ "</font><BR></i><font color='red'>Pista: </font><i><font color='black'>"+ pistas.get(palabraRandom);
+            String pistaTabla = "<b><font color='red'>Categoría: <i></font><font color='black'>"+ itemvalue+ "</font><BR></i><font color='red'>Pista: </font><i><font color='black'>"+ pistas.get(index);
             TextView textView = findViewById(R.id.textViewScore);
             textView.setVisibility(View.VISIBLE);
 
@@ -330,21 +330,21 @@ public class PalabrasOcultas extends AppCompatActivity implements RewardedVideoA
 
             // The category picker and play button are hidden and the board is shown. Nothing in
             // this Activity shows them again, so one instance plays one word.
-            Spinner declarada = findViewById(R.id.spinnerCategorias);
-            declarada.setVisibility(View.INVISIBLE);
+            Spinner spinner = findViewById(R.id.spinnerCategorias);
+            spinner.setVisibility(View.INVISIBLE);
             Button boton = findViewById(R.id.buttonJugar);
             boton.setVisibility(View.INVISIBLE);
             GridLayout gridLayout = findViewById(R.id.GridLayoutTablero);
             gridLayout.setVisibility(View.VISIBLE);
 
             // palabra keeps the answer for the win message in letras().
-            palabra = palabras.get(palabraRandom);
+            palabra = palabras.get(index);
 
             // largo is counted in Java chars. Ñ is a single char, so it takes one cell like any
             // other letter.
-            largo = palabras.get(palabraRandom).length();
+            largo = palabras.get(index).length();
             char letra[] = new char [largo];
-            palabras.get(palabraRandom).getChars(0,largo,letra,0);
+            palabras.get(index).getChars(0,largo,letra,0);
 
             // Tablero de 35 casillas (5 filas de 7): se centra la palabra según su largo
             int fin = pantalla.length;
